@@ -109,6 +109,10 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
     return (A) this.withServer(new Boolean(value));
   }
 
+  public A withServer() {
+    return this.withServer(true);
+  }
+
   public Boolean getUseStringDeduplication() {
     return this.useStringDeduplication;
   }
@@ -128,6 +132,10 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
 
   public  A withNewUseStringDeduplication(boolean value) {
     return (A) this.withUseStringDeduplication(new Boolean(value));
+  }
+
+  public A withUseStringDeduplication() {
+    return this.withUseStringDeduplication(true);
   }
 
   public Boolean getPreferIPv4Stack() {
@@ -151,6 +159,10 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
     return (A) this.withPreferIPv4Stack(new Boolean(value));
   }
 
+  public A withPreferIPv4Stack() {
+    return this.withPreferIPv4Stack(true);
+  }
+
   public Boolean getHeapDumpOnOutOfMemoryError() {
     return this.heapDumpOnOutOfMemoryError;
   }
@@ -172,6 +184,10 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
     return (A) this.withHeapDumpOnOutOfMemoryError(new Boolean(value));
   }
 
+  public A withHeapDumpOnOutOfMemoryError() {
+    return this.withHeapDumpOnOutOfMemoryError(true);
+  }
+
   public Boolean getUseGCOverheadLimit() {
     return this.useGCOverheadLimit;
   }
@@ -191,6 +207,10 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
 
   public  A withNewUseGCOverheadLimit(boolean value) {
     return (A) this.withUseGCOverheadLimit(new Boolean(value));
+  }
+
+  public A withUseGCOverheadLimit() {
+    return this.withUseGCOverheadLimit(true);
   }
 
   public GarbageCollector getGc() {

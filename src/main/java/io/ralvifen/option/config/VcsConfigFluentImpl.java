@@ -77,6 +77,10 @@ public class VcsConfigFluentImpl<A extends VcsConfigFluent<A>> extends io.ralvif
     return (A) this.withHttpsPreferred(new Boolean(value));
   }
 
+  public A withHttpsPreferred() {
+    return this.withHttpsPreferred(true);
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
