@@ -13,7 +13,7 @@ class ConfigBuildersTest {
   @Test
   void jvmConfigBuilderBuildsAndCopies() {
     JvmConfigBuilder builder = new JvmConfigBuilder().withXms(64).withXmx(512).withServer()
-        .withNewUseStringDeduplication(true).withPreferIPv4Stack().withHeapDumpOnOutOfMemoryError()
+        .withUseStringDeduplication().withPreferIPv4Stack().withHeapDumpOnOutOfMemoryError()
         .withUseGCOverheadLimit().withGc(GarbageCollector.ParallelGC).withSecureRandom(SecureRandomSource.URANDOM);
     JvmConfig config = builder.build();
     assertEquals(512, config.getXmx());
