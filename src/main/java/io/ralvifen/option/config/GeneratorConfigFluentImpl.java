@@ -44,7 +44,7 @@ public class GeneratorConfigFluentImpl<A extends GeneratorConfigFluent<A>> exten
    * new String(value) throws NullPointerException on null, unlike withInputPath.
    */
   public  A withNewInputPath(String value) {
-    return (A) this.withInputPath(new String(value));
+    return this.withInputPath(new String(value));
   }
 
   /**
@@ -52,11 +52,11 @@ public class GeneratorConfigFluentImpl<A extends GeneratorConfigFluent<A>> exten
    * path.
    */
   public  A withNewInputPath(StringBuilder value) {
-    return (A) this.withInputPath(new String(value));
+    return this.withInputPath(new String(value));
   }
 
   public  A withNewInputPath(StringBuffer value) {
-    return (A) this.withInputPath(new String(value));
+    return this.withInputPath(new String(value));
   }
 
   public String getOutputPath() {
@@ -73,15 +73,15 @@ public class GeneratorConfigFluentImpl<A extends GeneratorConfigFluent<A>> exten
   }
 
   public  A withNewOutputPath(String value) {
-    return (A) this.withOutputPath(new String(value));
+    return this.withOutputPath(new String(value));
   }
 
   public  A withNewOutputPath(StringBuilder value) {
-    return (A) this.withOutputPath(new String(value));
+    return this.withOutputPath(new String(value));
   }
 
   public  A withNewOutputPath(StringBuffer value) {
-    return (A) this.withOutputPath(new String(value));
+    return this.withOutputPath(new String(value));
   }
 
   @Override

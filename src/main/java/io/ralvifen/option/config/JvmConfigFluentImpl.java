@@ -99,14 +99,14 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
    * yields false rather than an error. For example, "yes" and "1" both give false.
    */
   public  A withNewServer(String value) {
-    return (A) this.withServer(new Boolean(value));
+    return this.withServer(new Boolean(value));
   }
 
   /**
    * The primitive overload can never store null, so hasServer() is always true afterwards.
    */
   public  A withNewServer(boolean value) {
-    return (A) this.withServer(new Boolean(value));
+    return this.withServer(new Boolean(value));
   }
 
   public A withServer() {
@@ -127,11 +127,11 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
   }
 
   public  A withNewUseStringDeduplication(String value) {
-    return (A) this.withUseStringDeduplication(new Boolean(value));
+    return this.withUseStringDeduplication(new Boolean(value));
   }
 
   public  A withNewUseStringDeduplication(boolean value) {
-    return (A) this.withUseStringDeduplication(new Boolean(value));
+    return this.withUseStringDeduplication(new Boolean(value));
   }
 
   public A withUseStringDeduplication() {
@@ -152,11 +152,11 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
   }
 
   public  A withNewPreferIPv4Stack(String value) {
-    return (A) this.withPreferIPv4Stack(new Boolean(value));
+    return this.withPreferIPv4Stack(new Boolean(value));
   }
 
   public  A withNewPreferIPv4Stack(boolean value) {
-    return (A) this.withPreferIPv4Stack(new Boolean(value));
+    return this.withPreferIPv4Stack(new Boolean(value));
   }
 
   public A withPreferIPv4Stack() {
@@ -177,11 +177,11 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
   }
 
   public  A withNewHeapDumpOnOutOfMemoryError(String value) {
-    return (A) this.withHeapDumpOnOutOfMemoryError(new Boolean(value));
+    return this.withHeapDumpOnOutOfMemoryError(new Boolean(value));
   }
 
   public  A withNewHeapDumpOnOutOfMemoryError(boolean value) {
-    return (A) this.withHeapDumpOnOutOfMemoryError(new Boolean(value));
+    return this.withHeapDumpOnOutOfMemoryError(new Boolean(value));
   }
 
   public A withHeapDumpOnOutOfMemoryError() {
@@ -202,11 +202,11 @@ public class JvmConfigFluentImpl<A extends JvmConfigFluent<A>> extends io.ralvif
   }
 
   public  A withNewUseGCOverheadLimit(String value) {
-    return (A) this.withUseGCOverheadLimit(new Boolean(value));
+    return this.withUseGCOverheadLimit(new Boolean(value));
   }
 
   public  A withNewUseGCOverheadLimit(boolean value) {
-    return (A) this.withUseGCOverheadLimit(new Boolean(value));
+    return this.withUseGCOverheadLimit(new Boolean(value));
   }
 
   public A withUseGCOverheadLimit() {

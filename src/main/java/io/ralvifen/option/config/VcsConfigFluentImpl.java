@@ -42,15 +42,15 @@ public class VcsConfigFluentImpl<A extends VcsConfigFluent<A>> extends io.ralvif
    * Throws NullPointerException on null. Use withRemote(null) to clear the value.
    */
   public  A withNewRemote(String value) {
-    return (A) this.withRemote(new String(value));
+    return this.withRemote(new String(value));
   }
 
   public  A withNewRemote(StringBuilder value) {
-    return (A) this.withRemote(new String(value));
+    return this.withRemote(new String(value));
   }
 
   public  A withNewRemote(StringBuffer value) {
-    return (A) this.withRemote(new String(value));
+    return this.withRemote(new String(value));
   }
 
   public Boolean getHttpsPreferred() {
@@ -70,11 +70,11 @@ public class VcsConfigFluentImpl<A extends VcsConfigFluent<A>> extends io.ralvif
    * Only "true" in any letter case gives true. Other text, and null, give false without an error.
    */
   public  A withNewHttpsPreferred(String value) {
-    return (A) this.withHttpsPreferred(new Boolean(value));
+    return this.withHttpsPreferred(new Boolean(value));
   }
 
   public  A withNewHttpsPreferred(boolean value) {
-    return (A) this.withHttpsPreferred(new Boolean(value));
+    return this.withHttpsPreferred(new Boolean(value));
   }
 
   public A withHttpsPreferred() {
