@@ -49,8 +49,8 @@ public class JvmConfigAdapter {
                 (Boolean) (instance instanceof Map ? instance.getOrDefault("preferIPv4Stack", null) : null),
                 (Boolean) (instance instanceof Map ? instance.getOrDefault("heapDumpOnOutOfMemoryError", null) : null),
                 (Boolean) (instance instanceof Map ? instance.getOrDefault("useGCOverheadLimit", null) : null),
-                (GarbageCollector) (instance instanceof Map ? (instance.getOrDefault("gc", null) != null ? GarbageCollector.valueOf(String.valueOf(instance.getOrDefault("gc", null))): null) : null),
-                (SecureRandomSource) (instance instanceof Map ? (instance.getOrDefault("secureRandom", null) != null ? SecureRandomSource.valueOf(String.valueOf(instance.getOrDefault("secureRandom", null))): null) : null));
+                (instance instanceof Map ? (instance.getOrDefault("gc", null) != null ? GarbageCollector.valueOf(String.valueOf(instance.getOrDefault("gc", null))): null) : null),
+                (instance instanceof Map ? (instance.getOrDefault("secureRandom", null) != null ? SecureRandomSource.valueOf(String.valueOf(instance.getOrDefault("secureRandom", null))): null) : null));
     }
 
     /**
@@ -66,8 +66,8 @@ public class JvmConfigAdapter {
                 (Boolean) (instance instanceof Map ? instance.getOrDefault("preferIPv4Stack", null) : null),
                 (Boolean) (instance instanceof Map ? instance.getOrDefault("heapDumpOnOutOfMemoryError", null) : null),
                 (Boolean) (instance instanceof Map ? instance.getOrDefault("useGCOverheadLimit", null) : null),
-                (GarbageCollector) (instance instanceof Map ? (instance.getOrDefault("gc", null) != null ? GarbageCollector.valueOf(String.valueOf(instance.getOrDefault("gc", null))): null) : null),
-                (SecureRandomSource) (instance instanceof Map ? (instance.getOrDefault("secureRandom", null) != null ? SecureRandomSource.valueOf(String.valueOf(instance.getOrDefault("secureRandom", null))): null) : null)));
+                (instance instanceof Map ? (instance.getOrDefault("gc", null) != null ? GarbageCollector.valueOf(String.valueOf(instance.getOrDefault("gc", null))): null) : null),
+                (instance instanceof Map ? (instance.getOrDefault("secureRandom", null) != null ? SecureRandomSource.valueOf(String.valueOf(instance.getOrDefault("secureRandom", null))): null) : null)));
     }
 
     /**
